@@ -38,14 +38,14 @@ public class Tools {
     };
     // A potential problem occurs while comparing strings like "علوم سىاسىة" that contain arabic letters like: ( ى | ة | أ | إ )
    // To SOLVE this Problem I add this function that will replace word letter by another letters so it would be like that "علوم سياسية"
-    public static String arabicIgnoreSpelling(String f){
+    public static String arabicIgnoreSpelling(String text){
         // Both sides of each comparison pass through here, so these letter variants match either
         // way.
-        f=f.replace( 'ة' , 'ه' );
-        f=f.replace( 'أ' , 'ا' );
-        f=f.replace( 'إ' , 'ا' );
-        f=f.replace( 'ى' , 'ي' );
-        return f;
+        text=text.replace( 'ة' , 'ه' );
+        text=text.replace( 'أ' , 'ا' );
+        text=text.replace( 'إ' , 'ا' );
+        text=text.replace( 'ى' , 'ي' );
+        return text;
     }
     public static boolean checkWithSpecifiers( String subSearch , String IN[] , String OUT[] ){ // arg1: university name= "علوم سايسية" , arg2: search in array , arg3: search out array
         // Exclusions are checked first, so a name containing any OUT word is rejected even when it
